@@ -1,0 +1,13 @@
+package net.mcreator.enderitereborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PolishedVoidstoneBlock extends Block {
+	public PolishedVoidstoneBlock(BlockBehaviour.Properties properties) {
+		// Hardness is 4 and blast resistance 11. A note block above plays bass drum.
+		super(properties.sound(SoundType.POLISHED_DEEPSLATE).strength(4f, 11f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}
