@@ -1,0 +1,15 @@
+package net.mcreator.enderitereborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PearlstoneBlock extends Block {
+	public PearlstoneBlock(BlockBehaviour.Properties properties) {
+		// Sand coloured on maps. Hardness is 3 and blast resistance 9, and a note block above plays
+		// bass drum.
+		super(properties.mapColor(MapColor.SAND).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.enderitereborn.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PearlstoneSlabBlock extends SlabBlock {
+	public PearlstoneSlabBlock(BlockBehaviour.Properties properties) {
+		// These values match pearlstone, so each half breaks and sounds like the full block.
+		super(properties.mapColor(MapColor.SAND).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

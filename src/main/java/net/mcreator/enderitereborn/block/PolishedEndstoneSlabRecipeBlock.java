@@ -1,0 +1,15 @@
+package net.mcreator.enderitereborn.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedEndstoneSlabRecipeBlock extends SlabBlock {
+	public PolishedEndstoneSlabRecipeBlock(BlockBehaviour.Properties properties) {
+		// These values match polished end stone, so the slab breaks and resists explosions like the
+		// full block.
+		super(properties.mapColor(MapColor.SAND).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for JEI: only what the mod calls.
+package mezz.jei.api.helpers;
+
+import mezz.jei.api.gui.drawable.IDrawable;
+import net.minecraft.world.item.ItemStack;
+
+public interface IGuiHelper {
+	IDrawable createDrawableItemStack(ItemStack stack);
+}

@@ -1,0 +1,6 @@
+// Stand-in for JEI: only what the mod calls.
+package mezz.jei.api.recipe;
+
+public enum RecipeIngredientRole {
+	INPUT, OUTPUT
+}

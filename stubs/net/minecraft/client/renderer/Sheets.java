@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.resources.model.sprite.Material;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class Sheets {
+	public static final Map<WoodType, Material> SIGN_MATERIALS = new HashMap<>();
+	public static final Map<WoodType, Material> HANGING_SIGN_MATERIALS = new HashMap<>();
+
+	public static void addWoodType(WoodType woodType) {
+		Identifier id = Identifier.parse(woodType.name());
+		SIGN_MATERIALS.put(woodType, new Material(Identifier.fromNamespaceAndPath(id.namespace(), "entity/signs/" + id.path())));
+		HANGING_SIGN_MATERIALS.put(woodType, new Material(Identifier.fromNamespaceAndPath(id.namespace(), "entity/signs/hanging/" + id.path())));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.item.equipment;
+
+import java.util.Map;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+
+public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, float toughness, float knockbackResistance, TagKey<Item> repairIngredient) {
+}

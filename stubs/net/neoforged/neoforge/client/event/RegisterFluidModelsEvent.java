@@ -1,0 +1,21 @@
+// Stand-in for NeoForge: only what the mod calls.
+package net.neoforged.neoforge.client.event;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.FluidModel;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.material.Fluid;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterFluidModelsEvent extends Event implements IModBusEvent {
+	public final Map<Fluid, FluidModel.Unbaked> models = new HashMap<>();
+
+	@SafeVarargs
+	public final void register(FluidModel.Unbaked model, Holder<Fluid>... fluids) {
+		for (Holder<Fluid> fluid : fluids)
+			models.put(fluid.value(), model);
+	}
+}
