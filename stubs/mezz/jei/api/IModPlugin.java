@@ -1,20 +1,15 @@
-// Stand-in for JEI: only what the mod calls.
+// Stand-in for JEI.
 package mezz.jei.api;
 
-import mezz.jei.api.registration.IRecipeCatalystRegistration;
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
+import mezz.jei.api.registration.*;
 import net.minecraft.resources.Identifier;
 
 public interface IModPlugin {
 	Identifier getPluginUid();
-
 	default void registerCategories(IRecipeCategoryRegistration registration) {
 	}
-
 	default void registerRecipes(IRecipeRegistration registration) {
 	}
-
 	default void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
 	}
 }

@@ -1,16 +1,7 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.world.entity.Entity;
 
-public class Camera {
-	private final Entity entity;
-
-	public Camera(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity entity() {
-		return entity;
-	}
+public record Camera(Entity entity) {
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-public interface Holder<T> {
-	T value();
-}
+public interface Holder<T> { T value(); }

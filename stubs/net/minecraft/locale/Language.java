@@ -1,17 +1,10 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.locale;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Language {
 	private static final Map<String, String> STORAGE = new HashMap<>();
-
-	public static void load(Map<String, String> entries) {
-		STORAGE.putAll(entries);
-	}
-
-	public static String getOrDefault(String key) {
-		return STORAGE.getOrDefault(key, key);
-	}
+	public static void load(Map<String, String> entries) { STORAGE.putAll(entries); }
+	public static String getOrDefault(String key) { return STORAGE.getOrDefault(key, key); }
 }

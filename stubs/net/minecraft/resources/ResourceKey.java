@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
 import net.minecraft.core.Registry;
 
 public final class ResourceKey<T> {
@@ -11,31 +10,16 @@ public final class ResourceKey<T> {
 	private static final Identifier ROOT = Identifier.parse("root");
 	private final Identifier registry;
 	private final Identifier identifier;
-
-	private ResourceKey(Identifier registry, Identifier identifier) {
-		this.registry = registry;
-		this.identifier = identifier;
-	}
-
+	private ResourceKey(Identifier registry, Identifier identifier) { this.registry = registry; this.identifier = identifier; }
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(Identifier registry, Identifier identifier) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + identifier, k -> new ResourceKey<>(registry, identifier));
 	}
-
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier identifier) {
 		return intern(registry.identifier, identifier);
 	}
-
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier identifier) {
-		return intern(ROOT, identifier);
-	}
-
-	public Identifier identifier() {
-		return identifier;
-	}
-
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier identifier) { return intern(ROOT, identifier); }
+	public Identifier identifier() { return identifier; }
 	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + identifier + "]";
-	}
+	public String toString() { return "ResourceKey[" + registry + " / " + identifier + "]"; }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	ItemStack getItem(int slot);
-
 	void setItem(int slot, ItemStack stack);
-
 	ItemStack removeItem(int slot, int amount);
-
 	void setChanged();
 }

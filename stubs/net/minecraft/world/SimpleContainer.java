@@ -1,30 +1,16 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	private final List<ItemStack> items;
-
-	public SimpleContainer(int size) {
-		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
-	}
-
+	public SimpleContainer(int size) { this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }
 	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
+	public ItemStack getItem(int slot) { return items.get(slot); }
 	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-		setChanged();
-	}
-
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); setChanged(); }
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
 		ItemStack removed = items.get(slot).split(amount);
@@ -32,7 +18,6 @@ public class SimpleContainer implements Container {
 			setChanged();
 		return removed;
 	}
-
 	@Override
 	public void setChanged() {
 	}

@@ -1,22 +1,7 @@
-// Stand-in for the FML loader: only what the mod calls.
+// Stand-in for the FML loader.
 package net.neoforged.fml;
 
 import net.neoforged.bus.api.IEventBus;
 
-public class ModContainer {
-	private final String modId;
-	private final IEventBus eventBus;
-
-	public ModContainer(String modId, IEventBus eventBus) {
-		this.modId = modId;
-		this.eventBus = eventBus;
-	}
-
-	public String getModId() {
-		return modId;
-	}
-
-	public IEventBus getEventBus() {
-		return eventBus;
-	}
+public record ModContainer(String getModId, IEventBus getEventBus) {
 }

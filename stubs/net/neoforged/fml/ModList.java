@@ -1,23 +1,12 @@
-// Stand-in for the FML loader: only what the mod calls.
+// Stand-in for the FML loader.
 package net.neoforged.fml;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final Map<String, ModContainer> mods = new HashMap<>();
-
-	public static ModList get() {
-		return INSTANCE;
-	}
-
-	public void add(ModContainer container) {
-		mods.put(container.getModId(), container);
-	}
-
-	public Optional<ModContainer> getModContainerById(String modId) {
-		return Optional.ofNullable(mods.get(modId));
-	}
+	public static ModList get() { return INSTANCE; }
+	public void add(ModContainer container) { mods.put(container.getModId(), container); }
+	public Optional<ModContainer> getModContainerById(String modId) { return Optional.ofNullable(mods.get(modId)); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for JEI: only what the mod calls.
+// Stand-in for JEI.
 package mezz.jei.api.helpers;
 
 import mezz.jei.api.gui.drawable.IDrawable;
 import net.minecraft.world.item.ItemStack;
 
-public interface IGuiHelper {
-	IDrawable createDrawableItemStack(ItemStack stack);
-}
+public interface IGuiHelper { IDrawable createDrawableItemStack(ItemStack stack); }

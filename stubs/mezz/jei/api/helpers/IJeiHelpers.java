@@ -1,6 +1,4 @@
-// Stand-in for JEI: only what the mod calls.
+// Stand-in for JEI.
 package mezz.jei.api.helpers;
 
-public interface IJeiHelpers {
-	IGuiHelper getGuiHelper();
-}
+public interface IJeiHelpers { IGuiHelper getGuiHelper(); }

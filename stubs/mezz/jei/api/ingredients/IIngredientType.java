@@ -1,6 +1,4 @@
-// Stand-in for JEI: only what the mod calls.
+// Stand-in for JEI.
 package mezz.jei.api.ingredients;
 
-public interface IIngredientType<T> {
-	Class<? extends T> getIngredientClass();
-}
+public interface IIngredientType<T> { Class<? extends T> getIngredientClass(); }

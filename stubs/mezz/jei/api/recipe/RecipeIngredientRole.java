@@ -1,6 +1,4 @@
-// Stand-in for JEI: only what the mod calls.
+// Stand-in for JEI.
 package mezz.jei.api.recipe;
 
-public enum RecipeIngredientRole {
-	INPUT, OUTPUT
-}
+public enum RecipeIngredientRole { INPUT, OUTPUT }

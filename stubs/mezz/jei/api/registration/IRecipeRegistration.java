@@ -1,10 +1,7 @@
-// Stand-in for JEI: only what the mod calls.
+// Stand-in for JEI.
 package mezz.jei.api.registration;
 
 import java.util.List;
-
 import mezz.jei.api.recipe.types.IRecipeType;
 
-public interface IRecipeRegistration {
-	<T> void addRecipes(IRecipeType<T> recipeType, List<T> recipes);
-}
+public interface IRecipeRegistration { <T> void addRecipes(IRecipeType<T> recipeType, List<T> recipes); }

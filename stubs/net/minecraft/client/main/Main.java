@@ -1,95 +1,53 @@
 // Stand-in for Minecraft: the client entry point, playing the game's and NeoForge's part once.
 package net.minecraft.client.main;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
+import java.io.*;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
-
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-
-import mezz.jei.api.IModPlugin;
-import mezz.jei.api.JeiPlugin;
-import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
-import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
+import com.google.gson.*;
+import mezz.jei.api.*;
+import mezz.jei.api.gui.builder.*;
 import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.helpers.IGuiHelper;
-import mezz.jei.api.helpers.IJeiHelpers;
+import mezz.jei.api.helpers.*;
 import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.recipe.types.IRecipeType;
-import mezz.jei.api.registration.IRecipeCatalystRegistration;
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import mezz.jei.api.registration.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.locale.Language;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.item.crafting.RecipeMap;
-import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.entity.FuelValues;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.ModList;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
-import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
-import net.neoforged.neoforge.client.event.RegisterFluidModelsEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.OnDatapackSyncEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.registries.*;
 
 public class Main {
 	/** Vanilla's registry order, then NeoForge's own. */
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM,
-			BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.RECIPE_TYPE, BuiltInRegistries.RECIPE_SERIALIZER, BuiltInRegistries.CREATIVE_MODE_TAB,
+	private static final List<Registry<?>> REGISTRIES = List.of(FLUID, BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, MENU, RECIPE_TYPE, RECIPE_SERIALIZER, CREATIVE_MODE_TAB,
 			NeoForgeRegistries.FLUID_TYPES);
-	private static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS,
-			CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.REDSTONE_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS,
-			CreativeModeTabs.INGREDIENTS);
+	private static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, REDSTONE_BLOCKS, TOOLS_AND_UTILITIES, COMBAT,
+			FOOD_AND_DRINKS, INGREDIENTS);
 	public static String modId;
 	public static IEventBus modBus;
 	public static RegisterClientExtensionsEvent clientExtensions;
@@ -103,31 +61,23 @@ public class Main {
 	/** Each creative tab's entries, the mod's tabs first in their sorted order. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	private static boolean started;
-
 	public static void main(String[] args) throws Exception {
 		start();
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().identifier() + ": " + registry.keySet().stream().filter(id -> id.namespace().equals(modId)).count());
 		TABS.forEach((key, items) -> {
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.identifier());
+			CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(key.identifier());
 			System.out.println((tab == null ? "vanilla tab " + key.identifier() : "tab \"" + tab.getDisplayName().getString() + "\"") + ": " + items);
 		});
-		JEI.categories.forEach(category -> System.out.println("JEI category \"" + category.getTitle().getString() + "\": " + JEI.recipes.get(category.getRecipeType().getUid()).size()
-				+ " recipes, catalysts " + JEI.catalysts.get(category.getRecipeType().getUid())));
-		System.out.println("furnace: " + Stream.of("kol", "kol_block").map(name -> name + " burns "
-				+ new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.fromNamespaceAndPath(modId, name))).getBurnTime(null, FuelValues.vanillaBurnTimes()) + " ticks").toList());
 	}
-
 	public static synchronized void start() throws Exception {
 		if (started)
 			return;
 		started = true;
 		// 1. The mod's id from its manifest, and its annotated classes from the classes root that holds it.
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
-		if (!id.find())
-			throw new IllegalStateException("No modId in neoforge.mods.toml");
-		modId = id.group(1);
+		Matcher id = Pattern.compile("modId=\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
+		modId = id.find() ? id.group(1) : null;
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -173,11 +123,8 @@ public class Main {
 			Language.load(read(gson, file, Map.class));
 		for (Path file : find(root, "data", "recipe", null)) {
 			JsonObject json = read(gson, file, JsonObject.class);
-			RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.getValue(Identifier.parse(json.get("type").getAsString()));
-			if (serializer == null)
-				throw new IllegalStateException("No recipe serializer for " + file);
-			String name = file.getFileName().toString();
-			Identifier recipeId = Identifier.fromNamespaceAndPath(root.relativize(file).getName(1).toString(), name.substring(0, name.length() - ".json".length()));
+			RecipeSerializer<?> serializer = RECIPE_SERIALIZER.getValue(Identifier.parse(json.get("type").getAsString()));
+			Identifier recipeId = Identifier.fromNamespaceAndPath(root.relativize(file).getName(1).toString(), file.getFileName().toString().replace(".json", ""));
 			recipes.add(new RecipeHolder<Recipe<?>>(ResourceKey.create(Registries.RECIPE, recipeId), serializer.codec().decode(json)));
 		}
 		// 7. A server level and a player join: only the recipe types asked for reach the client.
@@ -193,41 +140,30 @@ public class Main {
 				plugin.registerRecipeCatalysts(JEI);
 			}
 		// 8. Creative tabs: the mod's tabs after the tabs they name, then the vanilla tabs.
-		List<ResourceKey<CreativeModeTab>> order = new ArrayList<>();
-		List<Identifier> pending = new ArrayList<>(BuiltInRegistries.CREATIVE_MODE_TAB.keySet());
-		while (!pending.isEmpty()) {
-			Identifier next = pending.stream().filter(tab -> order.stream().map(ResourceKey::identifier).toList()
-					.containsAll(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getTabsBefore())).findFirst().orElseThrow(() -> new IllegalStateException("Creative tab cycle in " + pending));
-			pending.remove(next);
-			order.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, next));
-		}
-		order.addAll(VANILLA_TABS);
-		for (ResourceKey<CreativeModeTab> key : order) {
+		List<Identifier> order = new ArrayList<>();
+		for (List<Identifier> pending = new ArrayList<>(CREATIVE_MODE_TAB.keySet()); !pending.isEmpty(); pending.removeAll(order))
+			pending.stream().filter(tab -> order.containsAll(CREATIVE_MODE_TAB.getValue(tab).getTabsBefore())).forEach(order::add);
+		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(order.stream().map(tab -> ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab)).toList());
+		keys.addAll(VANILLA_TABS);
+		for (ResourceKey<CreativeModeTab> key : keys) {
 			CreativeModeTab.ItemDisplayBuilder entries = new CreativeModeTab.ItemDisplayBuilder();
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.identifier());
+			CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(key.identifier());
 			if (tab != null)
 				tab.buildContents(new CreativeModeTab.ItemDisplayParameters(), entries);
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, entries));
 			TABS.put(key, entries.items);
 		}
 	}
-
 	private static <T extends Event> void listen(Method method, Class<T> eventType) {
 		(IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS).addListener(eventType, event -> {
 			try {
 				method.invoke(null, event);
 			} catch (InvocationTargetException e) {
 				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
+			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		});
 	}
-
-	private static void dispatch(ParallelDispatchEvent event) {
-		modBus.post(event).runEnqueuedWork();
-	}
-
+	private static void dispatch(ParallelDispatchEvent event) { modBus.post(event).runEnqueuedWork(); }
 	private static List<Path> find(Path root, String top, String folder, String fileName) throws IOException {
 		// <top>/<namespace>/<folder>/<file>.json
 		try (Stream<Path> files = Files.walk(root.resolve(top))) {
@@ -235,76 +171,42 @@ public class Main {
 					&& (fileName == null || f.getFileName().toString().equals(fileName))).sorted().toList();
 		}
 	}
-
 	private static <T> T read(Gson gson, Path file, Class<T> type) throws IOException {
-		try (Reader reader = Files.newBufferedReader(file)) {
-			return gson.fromJson(reader, type);
-		}
+		try (Reader reader = Files.newBufferedReader(file)) { return gson.fromJson(reader, type); }
 	}
-
 	/** JEI's side: registrations that keep what the plug-ins hand in. */
 	public static class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 		public final List<IRecipeCategory<?>> categories = new ArrayList<>();
 		public final Map<Identifier, List<?>> recipes = new LinkedHashMap<>();
 		public final Map<Identifier, List<?>> catalysts = new LinkedHashMap<>();
-
 		@Override
-		public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) {
-			categories.addAll(List.of(recipeCategories));
-		}
-
+		public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) { categories.addAll(List.of(recipeCategories)); }
 		@Override
-		public IJeiHelpers getJeiHelpers() {
-			return this;
-		}
-
+		public IJeiHelpers getJeiHelpers() { return this; }
 		@Override
-		public IGuiHelper getGuiHelper() {
-			return this;
-		}
-
+		public IGuiHelper getGuiHelper() { return this; }
 		@Override
-		public IDrawable createDrawableItemStack(ItemStack stack) {
-			return new DrawableItem(stack);
-		}
-
+		public IDrawable createDrawableItemStack(ItemStack stack) { return new DrawableItem(stack); }
 		@Override
-		public <T> void addRecipes(IRecipeType<T> recipeType, List<T> list) {
-			recipes.put(recipeType.getUid(), list);
-		}
-
+		public <T> void addRecipes(IRecipeType<T> recipeType, List<T> list) { recipes.put(recipeType.getUid(), list); }
 		@Override
 		public <T> void addCraftingStations(IRecipeType<?> recipeType, IIngredientType<T> ingredientType, List<T> ingredients) {
 			catalysts.put(recipeType.getUid(), ingredients);
 		}
-
 		/** Lays out one recipe of a category, as JEI does before drawing it. */
 		public <T> List<Slot> layout(IRecipeCategory<T> category, T recipe) {
 			List<Slot> slots = new ArrayList<>();
-			IRecipeLayoutBuilder builder = (role, x, y) -> {
-				Slot slot = new Slot(role, x, y, new ArrayList<>());
-				slots.add(slot);
-				return slot;
-			};
-			category.setRecipe(builder, recipe, null);
+			category.setRecipe((role, x, y) -> add(slots, new Slot(role, x, y, new ArrayList<>())), recipe, null);
 			return slots;
 		}
 	}
-
+	private static <T> T add(List<? super T> list, T value) { list.add(value); return value; }
 	public record DrawableItem(ItemStack stack) implements IDrawable {
 	}
-
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
 		@Override
-		public IRecipeSlotBuilder add(ItemStack stack) {
-			stacks.add(stack);
-			return this;
-		}
-
+		public IRecipeSlotBuilder add(ItemStack stack) { stacks.add(stack); return this; }
 		@Override
-		public IRecipeSlotBuilder add(Ingredient ingredient) {
-			ingredient.items().forEach(item -> stacks.add(new ItemStack(item)));
-			return this;
-		}
+		public IRecipeSlotBuilder add(Ingredient ingredient) { ingredient.items().forEach(item -> stacks.add(new ItemStack(item))); return this; }
 	}
 }

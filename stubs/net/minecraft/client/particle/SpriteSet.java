@@ -1,8 +1,6 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.resources.Identifier;
 
-public interface SpriteSet {
-	TextureAtlasSprite first();
-}
+public interface SpriteSet { Identifier first(); }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.state.properties.WoodType;
@@ -11,7 +9,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 public class Sheets {
 	public static final Map<WoodType, Material> SIGN_MATERIALS = new HashMap<>();
 	public static final Map<WoodType, Material> HANGING_SIGN_MATERIALS = new HashMap<>();
-
 	public static void addWoodType(WoodType woodType) {
 		Identifier id = Identifier.parse(woodType.name());
 		SIGN_MATERIALS.put(woodType, new Material(Identifier.fromNamespaceAndPath(id.namespace(), "entity/signs/" + id.path())));

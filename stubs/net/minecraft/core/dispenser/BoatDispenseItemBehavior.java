@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.entity.EntityType;
@@ -7,11 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 	private final EntityType<? extends AbstractBoat> type;
-
-	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) {
-		this.type = type;
-	}
-
+	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) { this.type = type; }
 	@Override
 	public ItemStack dispense(BlockSource source, ItemStack stack) {
 		source.level().addFreshEntity(type.create(source.level()));

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.item.ItemStack;
 
-public interface DispenseItemBehavior {
-	ItemStack dispense(BlockSource source, ItemStack stack);
-}
+public interface DispenseItemBehavior { ItemStack dispense(BlockSource source, ItemStack stack); }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
-public interface ParticleOptions {
-	ParticleType<?> getType();
-}
+public interface ParticleOptions { ParticleType<?> getType(); }

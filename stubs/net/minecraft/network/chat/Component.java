@@ -1,20 +1,11 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
 
 public class Component {
 	private final String key;
-
-	private Component(String key) {
-		this.key = key;
-	}
-
-	public static Component translatable(String key) {
-		return new Component(key);
-	}
-
-	public String getString() {
-		return Language.getOrDefault(key);
-	}
+	private Component(String key) { this.key = key; }
+	public static Component translatable(String key) { return new Component(key); }
+	public String getString() { return Language.getOrDefault(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -6,13 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	private final RecipeManager recipes;
-
-	public ServerLevel(RecipeManager recipes) {
-		super(false);
-		this.recipes = recipes;
-	}
-
-	public RecipeManager recipeAccess() {
-		return recipes;
-	}
+	public ServerLevel(RecipeManager recipes) { super(false); this.recipes = recipes; }
+	public RecipeManager recipeAccess() { return recipes; }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.flag;
 
-public class FeatureFlags {
-	public static final FeatureFlagSet DEFAULT_FLAGS = new FeatureFlagSet();
-}
+public class FeatureFlags { public static final FeatureFlagSet DEFAULT_FLAGS = new FeatureFlagSet(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -8,24 +8,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		BY_BLOCK.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
-	protected BlockState getPlacementState(UseOnContext context) {
-		return block.defaultBlockState();
-	}
-
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
+	public Block getBlock() { return block; }
+	protected BlockState getPlacementState(UseOnContext context) { return block.defaultBlockState(); }
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		context.getLevel().setBlock(context.getClickedPos().relative(context.getClickedFace()), getPlacementState(context), 11);
+		context.getLevel().setBlock(context.getClickedPos(), getPlacementState(context), 11);
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}

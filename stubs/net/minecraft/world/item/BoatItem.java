@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -8,12 +8,7 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class BoatItem extends Item {
 	private final EntityType<? extends AbstractBoat> entityType;
-
-	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) {
-		super(properties);
-		this.entityType = entityType;
-	}
-
+	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) { super(properties); this.entityType = entityType; }
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		context.getLevel().addFreshEntity(entityType.create(context.getLevel()));

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.crafting.RecipeType;
@@ -19,52 +18,18 @@ public final class ItemStack {
 	};
 	private final Item item;
 	private int count;
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item.asItem();
-		this.count = count;
-	}
-
-	public boolean isEmpty() {
-		return item == Items.AIR || count <= 0;
-	}
-
-	public Item getItem() {
-		return isEmpty() ? Items.AIR : item;
-	}
-
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
-	public void shrink(int amount) {
-		count -= amount;
-	}
-
-	public ItemStack copy() {
-		return new ItemStack(item, count);
-	}
-
-	public ItemStack split(int amount) {
-		int taken = Math.min(amount, getCount());
-		shrink(taken);
-		return new ItemStack(item, taken);
-	}
-
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
+	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void shrink(int amount) { count -= amount; }
+	public ItemStack copy() { return new ItemStack(item, count); }
+	public ItemStack split(int amount) { int taken = Math.min(amount, getCount()); shrink(taken); return new ItemStack(item, taken); }
+	public boolean is(Item other) { return getItem() == other; }
 	public int getBurnTime(RecipeType<?> recipeType, FuelValues fuelValues) {
 		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, fuelValues.burnDuration(this), recipeType)).getBurnTime();
 	}
-
 	@Override
-	public String toString() {
-		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
-	}
+	public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;
@@ -8,15 +8,14 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class StandingAndWallBlockItem extends BlockItem {
 	private final Block wallBlock;
-
 	public StandingAndWallBlockItem(Block block, Block wallBlock, Direction attachmentDirection, Item.Properties properties) {
 		super(block, properties);
 		this.wallBlock = wallBlock;
 		BY_BLOCK.put(wallBlock, this);
 	}
-
 	@Override
 	protected BlockState getPlacementState(UseOnContext context) {
-		return context.getClickedFace().getStepY() == 0 ? wallBlock.defaultBlockState() : super.getPlacementState(context);
+		Direction face = context.getClickedFace();
+		return face == Direction.UP || face == Direction.DOWN ? super.getPlacementState(context) : wallBlock.defaultBlockState();
 	}
 }

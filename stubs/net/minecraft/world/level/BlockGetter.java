@@ -1,9 +1,7 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface BlockGetter {
-	BlockState getBlockState(BlockPos pos);
-}
+public interface BlockGetter { BlockState getBlockState(BlockPos pos); }

@@ -1,6 +1,4 @@
-// Stand-in for the FML loader: only what the mod calls.
+// Stand-in for the FML loader.
 package net.neoforged.api.distmarker;
 
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for the FML loader: only what the mod calls.
+// Stand-in for the FML loader.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -8,6 +8,4 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface Mod {
-	String value();
-}
+public @interface Mod { String value(); }

@@ -1,38 +1,23 @@
-// Stand-in for NeoForge: only what the mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
-
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
-
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	@SuppressWarnings("unchecked")
-	void bind(R value) {
-		this.value = (T) value;
-	}
-
+	void bind(R value) { this.value = (T) value; }
 	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + key);
 		return value;
 	}
-
 	@Override
-	public R value() {
-		return get();
-	}
-
-	public Identifier getId() {
-		return key.identifier();
-	}
+	public R value() { return get(); }
+	public Identifier getId() { return key.identifier(); }
 }

@@ -1,11 +1,7 @@
-// Stand-in for NeoForge: only what the mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	protected DeferredItem(ResourceKey<Item> key) {
-		super(key);
-	}
-}
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> { protected DeferredItem(ResourceKey<Item> key) { super(key); } }

@@ -1,11 +1,7 @@
-// Stand-in for JEI: only what the mod calls.
+// Stand-in for JEI.
 package mezz.jei.api.gui.builder;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public interface IRecipeSlotBuilder {
-	IRecipeSlotBuilder add(ItemStack stack);
-
-	IRecipeSlotBuilder add(Ingredient ingredient);
-}
+public interface IRecipeSlotBuilder { IRecipeSlotBuilder add(ItemStack stack); IRecipeSlotBuilder add(Ingredient ingredient); }

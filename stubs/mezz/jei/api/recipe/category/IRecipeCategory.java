@@ -1,4 +1,4 @@
-// Stand-in for JEI: only what the mod calls.
+// Stand-in for JEI.
 package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
@@ -9,10 +9,7 @@ import net.minecraft.network.chat.Component;
 
 public interface IRecipeCategory<T> {
 	IRecipeType<T> getRecipeType();
-
 	Component getTitle();
-
 	IDrawable getIcon();
-
 	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
 }

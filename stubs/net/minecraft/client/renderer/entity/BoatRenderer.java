@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -7,8 +7,5 @@ import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
 
 public class BoatRenderer extends EntityRenderer<AbstractBoat> {
 	public final LayerDefinition model;
-
-	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation modelId) {
-		this.model = context.bakeLayer(modelId);
-	}
+	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation modelId) { this.model = context.bakeLayer(modelId); }
 }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.fog;
 
-public class FogData {
-	public float environmentalStart;
-	public float environmentalEnd;
-}
+public class FogData { public float environmentalStart; public float environmentalEnd; }

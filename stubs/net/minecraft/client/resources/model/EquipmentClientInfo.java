@@ -1,13 +1,10 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.Identifier;
 
 public record EquipmentClientInfo() {
-	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
-	}
-
+	public enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
 	public record Layer(Identifier textureId) {
 	}
 }

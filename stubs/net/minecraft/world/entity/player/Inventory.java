@@ -1,13 +1,6 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
 
-public class Inventory extends SimpleContainer {
-	public final Player player;
-
-	public Inventory(Player player) {
-		super(36);
-		this.player = player;
-	}
-}
+public class Inventory extends SimpleContainer { public final Player player; public Inventory(Player player) { super(36); this.player = player; } }

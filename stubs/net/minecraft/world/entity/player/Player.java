@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
-
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -12,15 +11,8 @@ public class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
-
-	public Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory getInventory() {
-		return inventory;
-	}
-
+	public Player(Level level) { super(null, level); }
+	public Inventory getInventory() { return inventory; }
 	public OptionalInt openMenu(MenuProvider provider) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = provider.createMenu(containerCounter, inventory, this);

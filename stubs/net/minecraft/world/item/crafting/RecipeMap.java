@@ -1,29 +1,18 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class RecipeMap {
 	private final List<RecipeHolder<?>> recipes = new ArrayList<>();
-
-	public static RecipeMap create(Iterable<RecipeHolder<?>> recipes) {
-		RecipeMap map = new RecipeMap();
-		recipes.forEach(map.recipes::add);
-		return map;
-	}
-
+	public static RecipeMap create(Iterable<RecipeHolder<?>> recipes) { RecipeMap map = new RecipeMap(); recipes.forEach(map.recipes::add); return map; }
 	@SuppressWarnings("unchecked")
-	public <I extends RecipeInput, T extends Recipe<I>> Collection<RecipeHolder<T>> byType(RecipeType<T> type) {
+	public <T extends Recipe<?>> Collection<RecipeHolder<T>> byType(RecipeType<T> type) {
 		List<RecipeHolder<T>> found = new ArrayList<>();
 		for (RecipeHolder<?> holder : recipes)
 			if (holder.value().getType() == type)
 				found.add((RecipeHolder<T>) holder);
 		return found;
 	}
-
-	public Collection<RecipeHolder<?>> values() {
-		return recipes;
-	}
+	public Collection<RecipeHolder<?>> values() { return recipes; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.MapCodec;
 
-public interface RecipeSerializer<T extends Recipe<?>> {
-	MapCodec<T> codec();
-}
+public interface RecipeSerializer<T extends Recipe<?>> { MapCodec<T> codec(); }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.equipment;
 
-public enum ArmorType {
-	HELMET, CHESTPLATE, LEGGINGS, BOOTS
-}
+public enum ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class WallHangingSignBlock extends Block {
-	public WallHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public WallHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(properties); }
 }

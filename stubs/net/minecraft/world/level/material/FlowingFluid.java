@@ -1,8 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
-public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid getFlowing();
-
-	public abstract Fluid getSource();
-}
+public abstract class FlowingFluid extends Fluid { public abstract Fluid getFlowing(); public abstract Fluid getSource(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -6,21 +6,11 @@ import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this);
-
-	public final FluidState defaultFluidState() {
-		return defaultFluidState;
-	}
-
+	private final FluidState defaultFluidState = new FluidState();
+	public final FluidState defaultFluidState() { return defaultFluidState; }
 	public abstract Item getBucket();
-
 	public abstract boolean isSource(FluidState state);
-
 	public abstract int getAmount(FluidState state);
-
 	public abstract FluidType getFluidType();
-
-	public ParticleOptions getDripParticle() {
-		return null;
-	}
+	public ParticleOptions getDripParticle() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 public class MapColor {
@@ -7,8 +7,5 @@ public class MapColor {
 	public static final MapColor COLOR_LIGHT_GRAY = new MapColor(0x999999);
 	public static final MapColor COLOR_PURPLE = new MapColor(0x7F3FB2);
 	public final int col;
-
-	private MapColor(int col) {
-		this.col = col;
-	}
+	private MapColor(int col) { this.col = col; }
 }

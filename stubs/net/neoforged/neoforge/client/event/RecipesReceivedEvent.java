@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: only what the mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.world.item.crafting.RecipeMap;
@@ -6,12 +6,6 @@ import net.neoforged.bus.api.Event;
 
 public class RecipesReceivedEvent extends Event {
 	private final RecipeMap recipeMap;
-
-	public RecipesReceivedEvent(RecipeMap recipeMap) {
-		this.recipeMap = recipeMap;
-	}
-
-	public RecipeMap getRecipeMap() {
-		return recipeMap;
-	}
+	public RecipesReceivedEvent(RecipeMap recipeMap) { this.recipeMap = recipeMap; }
+	public RecipeMap getRecipeMap() { return recipeMap; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge: only what the mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.material.Fluid;
@@ -12,7 +10,6 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterFluidModelsEvent extends Event implements IModBusEvent {
 	public final Map<Fluid, FluidModel.Unbaked> models = new HashMap<>();
-
 	@SafeVarargs
 	public final void register(FluidModel.Unbaked model, Holder<Fluid>... fluids) {
 		for (Holder<Fluid> fluid : fluids)

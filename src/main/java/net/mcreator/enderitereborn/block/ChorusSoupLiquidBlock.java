@@ -8,8 +8,7 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class ChorusSoupLiquidBlock extends LiquidBlock {
 	public ChorusSoupLiquidBlock(BlockBehaviour.Properties properties) {
-		// Strength 100 is the value vanilla water uses. Like water, chorus soup drops nothing and
-		// can be built over.
+		// Strength 100 is the value vanilla water uses.
 		super(EnderiteRebornModFluids.CHORUS_SOUP_LIQUID.get(),
 				properties.mapColor(MapColor.COLOR_PURPLE).strength(100f).noCollision().noLootTable().liquid().pushReaction(PushReaction.DESTROY).replaceable());
 	}

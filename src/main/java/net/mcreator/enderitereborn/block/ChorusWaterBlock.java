@@ -8,8 +8,7 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class ChorusWaterBlock extends LiquidBlock {
 	public ChorusWaterBlock(BlockBehaviour.Properties properties) {
-		// Strength 100 is the value vanilla water uses. Like water, chorus water drops nothing and
-		// can be built over.
+		// Strength 100 is the value vanilla water uses.
 		super(EnderiteRebornModFluids.CHORUS_WATER.get(),
 				properties.mapColor(MapColor.COLOR_PURPLE).strength(100f).noCollision().noLootTable().liquid().pushReaction(PushReaction.DESTROY).replaceable());
 	}

@@ -8,13 +8,9 @@ import net.minecraft.world.level.material.MapColor;
 
 public class CorruptedSandstoneStairsBlock extends StairBlock {
 	public CorruptedSandstoneStairsBlock(BlockBehaviour.Properties properties) {
-		// Against an air base state, explosion resistance has to be set separately below.
 		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.COLOR_LIGHT_GRAY).sound(SoundType.NETHERRACK).strength(0.8F, 0.8F).requiresCorrectToolForDrops());
 	}
 
-	/**
-	 * This returns 0.8 to match the properties rather than the air base state's resistance.
-	 */
 	@Override
 	public float getExplosionResistance() {
 		return 0.8F;

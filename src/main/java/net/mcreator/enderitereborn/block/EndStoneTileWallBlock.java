@@ -8,8 +8,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class EndStoneTileWallBlock extends WallBlock {
 	public EndStoneTileWallBlock(BlockBehaviour.Properties properties) {
-		// forceSolidOn keeps the thin wall counted as solid. Otherwise the values match end stone
-		// tiles.
 		super(properties.mapColor(MapColor.SAND).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
 	}
 }

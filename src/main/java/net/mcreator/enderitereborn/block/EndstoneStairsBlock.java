@@ -9,14 +9,10 @@ import net.minecraft.world.level.material.MapColor;
 
 public class EndstoneStairsBlock extends StairBlock {
 	public EndstoneStairsBlock(BlockBehaviour.Properties properties) {
-		// Against an air base state, explosion resistance has to be set separately below.
 		super(Blocks.AIR.defaultBlockState(),
 				properties.mapColor(MapColor.SAND).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
-	/**
-	 * This returns 9 to match the properties rather than the air base state's resistance.
-	 */
 	@Override
 	public float getExplosionResistance() {
 		return 9f;

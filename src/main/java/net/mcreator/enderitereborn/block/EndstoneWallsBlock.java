@@ -8,7 +8,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class EndstoneWallsBlock extends WallBlock {
 	public EndstoneWallsBlock(BlockBehaviour.Properties properties) {
-		// forceSolidOn keeps the thin wall counted as solid. Otherwise the values match end stone.
 		super(properties.mapColor(MapColor.SAND).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
 	}
 }

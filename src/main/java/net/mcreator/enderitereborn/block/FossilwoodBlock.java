@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class FossilwoodBlock extends RotatedPillarBlock {
 	public FossilwoodBlock(BlockBehaviour.Properties properties) {
-		// The wood turns to face the axis it is placed along. Lava can set it alight, and a note
-		// block above plays bass.
+		// The wood turns to face the axis it is placed along.
 		super(properties.sound(SoundType.STEM).strength(1.75F, 7f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 }

@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class FossilwoodFenceBlock extends FenceBlock {
 	public FossilwoodFenceBlock(BlockBehaviour.Properties properties) {
-		// forceSolidOn keeps the thin fence counted as solid. Otherwise the values match the
-		// planks.
+		// forceSolidOn keeps the thin fence counted as solid.
 		super(properties.sound(SoundType.STEM).strength(1.75F, 7f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 }

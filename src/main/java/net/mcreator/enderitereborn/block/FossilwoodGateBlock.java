@@ -8,8 +8,7 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FossilwoodGateBlock extends FenceGateBlock {
 	public FossilwoodGateBlock(BlockBehaviour.Properties properties) {
-		// The oak wood type supplies the open and close sounds. Otherwise the values match the
-		// planks.
+		// The oak wood type supplies the open and close sounds.
 		super(WoodType.OAK, properties.sound(SoundType.STEM).strength(1.75F, 7f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 }

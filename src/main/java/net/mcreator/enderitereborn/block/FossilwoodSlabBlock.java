@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class FossilwoodSlabBlock extends SlabBlock {
 	public FossilwoodSlabBlock(BlockBehaviour.Properties properties) {
-		// These values match the planks, so the slab breaks and burns like them.
 		super(properties.sound(SoundType.STEM).strength(1.75F, 7f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 }

@@ -8,13 +8,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class FossilwoodStairsBlock extends StairBlock {
 	public FossilwoodStairsBlock(BlockBehaviour.Properties properties) {
-		// Against an air base state, explosion resistance has to be set separately below.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.STEM).strength(1.75F, 7f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
-	/**
-	 * This returns 7 to match the properties rather than the air base state's resistance.
-	 */
 	@Override
 	public float getExplosionResistance() {
 		return 7f;

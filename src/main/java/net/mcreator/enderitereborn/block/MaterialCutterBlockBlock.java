@@ -14,15 +14,13 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class MaterialCutterBlockBlock extends Block {
 	public MaterialCutterBlockBlock(BlockBehaviour.Properties properties) {
-		// Hardness and blast resistance are both 3.5. noOcclusion keeps the model from hiding the
-		// faces of blocks next to it.
+		// Hardness and blast resistance are both 3.5.
 		super(properties.sound(SoundType.STONE).strength(3.5f, 3.5f).requiresCorrectToolForDrops().noOcclusion());
 	}
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// The menu is opened on the server only, which sends it to the client. The block's name is
-		// the title.
+		// The menu is opened on the server only, which sends it to the client.
 		if (!world.isClientSide())
 			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new MaterialCutterGuiMenu(id, inventory), getName()));
 		return InteractionResult.SUCCESS;

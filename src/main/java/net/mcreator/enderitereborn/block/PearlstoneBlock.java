@@ -8,8 +8,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PearlstoneBlock extends Block {
 	public PearlstoneBlock(BlockBehaviour.Properties properties) {
-		// Sand coloured on maps. Hardness is 3 and blast resistance 9, and a note block above plays
-		// bass drum.
+		// Sand coloured on maps.
 		super(properties.mapColor(MapColor.SAND).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 }

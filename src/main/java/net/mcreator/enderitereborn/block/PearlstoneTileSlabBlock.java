@@ -8,7 +8,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PearlstoneTileSlabBlock extends SlabBlock {
 	public PearlstoneTileSlabBlock(BlockBehaviour.Properties properties) {
-		// These values match pearlstone tiles, so each half breaks and sounds like the full block.
 		super(properties.mapColor(MapColor.SAND).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 }

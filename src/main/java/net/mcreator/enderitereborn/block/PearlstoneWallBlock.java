@@ -8,7 +8,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PearlstoneWallBlock extends WallBlock {
 	public PearlstoneWallBlock(BlockBehaviour.Properties properties) {
-		// forceSolidOn keeps the thin wall counted as solid. Otherwise the values match pearlstone.
 		super(properties.mapColor(MapColor.SAND).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
 	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PolishedEndstoneSlabRecipeBlock extends SlabBlock {
 	public PolishedEndstoneSlabRecipeBlock(BlockBehaviour.Properties properties) {
-		// These values match polished end stone, so the slab breaks and resists explosions like the
-		// full block.
 		super(properties.mapColor(MapColor.SAND).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 }

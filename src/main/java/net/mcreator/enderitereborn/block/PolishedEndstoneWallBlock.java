@@ -8,8 +8,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PolishedEndstoneWallBlock extends WallBlock {
 	public PolishedEndstoneWallBlock(BlockBehaviour.Properties properties) {
-		// forceSolidOn keeps the thin wall counted as solid. Otherwise the values match polished
-		// end stone.
 		super(properties.mapColor(MapColor.SAND).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
 	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PolishedPearlstoneSlabBlock extends SlabBlock {
 	public PolishedPearlstoneSlabBlock(BlockBehaviour.Properties properties) {
-		// These values match polished pearlstone, so each half breaks and sounds like the full
-		// block.
 		super(properties.mapColor(MapColor.SAND).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 }

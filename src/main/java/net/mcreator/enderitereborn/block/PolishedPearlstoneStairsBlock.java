@@ -9,14 +9,10 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PolishedPearlstoneStairsBlock extends StairBlock {
 	public PolishedPearlstoneStairsBlock(BlockBehaviour.Properties properties) {
-		// The air base state means the stairs take no delegated behaviour from a parent block.
 		super(Blocks.AIR.defaultBlockState(),
 				properties.mapColor(MapColor.SAND).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
-	/**
-	 * This returns 9 to match the properties rather than the air base state's resistance.
-	 */
 	@Override
 	public float getExplosionResistance() {
 		return 9f;

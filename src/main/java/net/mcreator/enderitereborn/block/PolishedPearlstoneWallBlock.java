@@ -8,8 +8,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PolishedPearlstoneWallBlock extends WallBlock {
 	public PolishedPearlstoneWallBlock(BlockBehaviour.Properties properties) {
-		// forceSolidOn keeps the thin wall counted as solid. Otherwise the values match polished
-		// pearlstone.
 		super(properties.mapColor(MapColor.SAND).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
 	}
 }

@@ -8,13 +8,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class PolishedVoidstoneStairsBlock extends StairBlock {
 	public PolishedVoidstoneStairsBlock(BlockBehaviour.Properties properties) {
-		// Against an air base state, explosion resistance has to be set separately below.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.POLISHED_DEEPSLATE).strength(4f, 11f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
-	/**
-	 * This returns 11 to match the properties rather than the air base state's resistance.
-	 */
 	@Override
 	public float getExplosionResistance() {
 		return 11f;

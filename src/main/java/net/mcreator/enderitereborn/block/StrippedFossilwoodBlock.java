@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class StrippedFossilwoodBlock extends RotatedPillarBlock {
 	public StrippedFossilwoodBlock(BlockBehaviour.Properties properties) {
-		// The stripped wood turns to face the axis it is placed along. Lava can set it alight, and
-		// a note block above plays bass.
+		// The stripped wood turns to face the axis it is placed along.
 		super(properties.sound(SoundType.STEM).strength(1.75F, 7f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 }

@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class StrippedFossilwoodLogBlock extends RotatedPillarBlock {
 	public StrippedFossilwoodLogBlock(BlockBehaviour.Properties properties) {
-		// The stripped log turns to face the axis it is placed along. Lava can set it alight, and a
-		// note block above plays bass.
+		// The stripped log turns to face the axis it is placed along.
 		super(properties.sound(SoundType.STEM).strength(1.75F, 7f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 }

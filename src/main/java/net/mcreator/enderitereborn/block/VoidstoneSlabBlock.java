@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class VoidstoneSlabBlock extends SlabBlock {
 	public VoidstoneSlabBlock(BlockBehaviour.Properties properties) {
-		// These values match voidstone, so the slab breaks and resists explosions like the full
-		// block.
 		super(properties.sound(SoundType.POLISHED_DEEPSLATE).strength(4f, 11f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class VoidstoneTileSlabBlock extends SlabBlock {
 	public VoidstoneTileSlabBlock(BlockBehaviour.Properties properties) {
-		// These values match voidstone tiles, so the slab breaks and resists explosions like the
-		// full block.
 		super(properties.sound(SoundType.POLISHED_DEEPSLATE).strength(4f, 11f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 }

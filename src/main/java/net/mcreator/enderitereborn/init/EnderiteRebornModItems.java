@@ -1,12 +1,9 @@
 package net.mcreator.enderitereborn.init;
 
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BlockItem;
@@ -22,7 +19,7 @@ import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -37,16 +34,13 @@ public class EnderiteRebornModItems {
 	 * ender infused. They are declared above the items because static fields initialise top to
 	 * bottom.
 	 */
-	private static final ToolMaterial FOSSILWOOD_TOOLS = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 180, 4.5f, 1f, 12, repairTag("fossilwood_tool_materials"));
-	private static final ToolMaterial FORINEN_TOOLS = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 450, 6.5f, 2.5f, 14, repairTag("forinen_tool_materials"));
-	private static final ToolMaterial ENDERITE_TOOLS = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1800, 8.5f, 3.5f, 12, repairTag("enderite_tool_materials"));
-	private static final ToolMaterial ENDER_INFUSED_TOOLS = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2400, 9.5f, 4.5f, 16, repairTag("ender_infused_tool_materials"));
-	private static final ArmorMaterial FORINEN_ARMOR = new ArmorMaterial(20, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2), 12, 0.5f, 0f,
-			repairTag("forinen_armor_materials"));
-	private static final ArmorMaterial ENDERITE_ARMOR = new ArmorMaterial(35, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 12, 2.5f, 0.05f,
-			repairTag("enderite_armor_materials"));
-	private static final ArmorMaterial ENDER_INFUSED_ARMOR = new ArmorMaterial(40, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 7, ArmorType.CHESTPLATE, 9, ArmorType.HELMET, 3), 16, 3.5f, 0.1f,
-			repairTag("ender_infused_armor_materials"));
+	private static final ToolMaterial FOSSILWOOD_TOOLS = new ToolMaterial(180, 4.5f, 1f, 10);
+	private static final ToolMaterial FORINEN_TOOLS = new ToolMaterial(450, 6.5f, 2.5f, 12);
+	private static final ToolMaterial ENDERITE_TOOLS = new ToolMaterial(1800, 8.5f, 3.5f, 14);
+	private static final ToolMaterial ENDER_INFUSED_TOOLS = new ToolMaterial(2400, 9.5f, 4.5f, 16);
+	private static final ArmorMaterial FORINEN_ARMOR = new ArmorMaterial(20, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2), 12, 0.5f, 0f);
+	private static final ArmorMaterial ENDERITE_ARMOR = new ArmorMaterial(35, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 14, 2.5f, 0.05f);
+	private static final ArmorMaterial ENDER_INFUSED_ARMOR = new ArmorMaterial(40, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 7, ArmorType.CHESTPLATE, 9, ArmorType.HELMET, 3), 16, 3.5f, 0.1f);
 	public static final DeferredItem<Item> KOL = register("kol", Item::new);
 	public static final DeferredItem<Item> RAW_FORINEN = register("raw_forinen", Item::new);
 	public static final DeferredItem<Item> CRUSHED_RAW_FORINEN = register("crushed_raw_forinen", Item::new);
@@ -116,99 +110,25 @@ public class EnderiteRebornModItems {
 	public static final DeferredItem<Item> ENDER_INFUSED_LEGGINGS = register("ender_infused_leggings", properties -> new Item(properties.humanoidArmor(ENDER_INFUSED_ARMOR, ArmorType.LEGGINGS)));
 	public static final DeferredItem<Item> ENDER_INFUSED_BOOTS = register("ender_infused_boots", properties -> new Item(properties.humanoidArmor(ENDER_INFUSED_ARMOR, ArmorType.BOOTS)));
 	/**
-	 * Every block has a block item under its own name, except the two liquids and the two wall
-	 * signs: the sign items place those when used on the side of a block.
+	 * The door and the sign items need their own item classes; the sign items place the wall signs
+	 * when used on the side of a block.
 	 */
-	public static final DeferredItem<Item> ENDERITE_ORE = block(EnderiteRebornModBlocks.ENDERITE_ORE);
-	public static final DeferredItem<Item> ENDER_INFUSED_BLOCK = block(EnderiteRebornModBlocks.ENDER_INFUSED_BLOCK);
-	public static final DeferredItem<Item> END_STONE_STAIRS = block(EnderiteRebornModBlocks.END_STONE_STAIRS);
-	public static final DeferredItem<Item> END_STONE_SLAB = block(EnderiteRebornModBlocks.END_STONE_SLAB);
-	public static final DeferredItem<Item> END_STONE_WALL = block(EnderiteRebornModBlocks.END_STONE_WALL);
-	public static final DeferredItem<Item> VOIDSTONE = block(EnderiteRebornModBlocks.VOIDSTONE);
-	public static final DeferredItem<Item> PEARLSTONE = block(EnderiteRebornModBlocks.PEARLSTONE);
-	public static final DeferredItem<Item> PEARLSTONE_WALL = block(EnderiteRebornModBlocks.PEARLSTONE_WALL);
-	public static final DeferredItem<Item> PEARLSTONE_SLAB = block(EnderiteRebornModBlocks.PEARLSTONE_SLAB);
-	public static final DeferredItem<Item> PEARLSTONE_STAIRS = block(EnderiteRebornModBlocks.PEARLSTONE_STAIRS);
-	public static final DeferredItem<Item> VOIDSTONE_SLAB = block(EnderiteRebornModBlocks.VOIDSTONE_SLAB);
-	public static final DeferredItem<Item> VOIDSTONE_STAIRS = block(EnderiteRebornModBlocks.VOIDSTONE_STAIRS);
-	public static final DeferredItem<Item> VOIDSTONE_WALL = block(EnderiteRebornModBlocks.VOIDSTONE_WALL);
-	public static final DeferredItem<Item> FORINEN_ORE = block(EnderiteRebornModBlocks.FORINEN_ORE);
-	public static final DeferredItem<Item> POLISHED_END_STONE = block(EnderiteRebornModBlocks.POLISHED_END_STONE);
-	public static final DeferredItem<Item> POLISHED_VOIDSTONE = block(EnderiteRebornModBlocks.POLISHED_VOIDSTONE);
-	public static final DeferredItem<Item> POLISHED_PEARLSTONE = block(EnderiteRebornModBlocks.POLISHED_PEARLSTONE);
-	public static final DeferredItem<Item> KOL_ORE = block(EnderiteRebornModBlocks.KOL_ORE);
-	public static final DeferredItem<Item> KOL_BLOCK = block(EnderiteRebornModBlocks.KOL_BLOCK);
-	public static final DeferredItem<Item> FORINEN_BLOCK = block(EnderiteRebornModBlocks.FORINEN_BLOCK);
-	public static final DeferredItem<Item> FORINEN_STAIRS = block(EnderiteRebornModBlocks.FORINEN_STAIRS);
-	public static final DeferredItem<Item> FORINEN_SLAB = block(EnderiteRebornModBlocks.FORINEN_SLAB);
-	public static final DeferredItem<Item> FOSSILISED_END_STONE = block(EnderiteRebornModBlocks.FOSSILISED_END_STONE);
-	public static final DeferredItem<Item> FOSSILWOOD_LOG = block(EnderiteRebornModBlocks.FOSSILWOOD_LOG);
 	public static final DeferredItem<Item> FOSSILWOOD_DOOR = register("fossilwood_door", properties -> new DoubleHighBlockItem(EnderiteRebornModBlocks.FOSSILWOOD_DOOR.get(), properties));
-	public static final DeferredItem<Item> FOSSILWOOD_PLANKS = block(EnderiteRebornModBlocks.FOSSILWOOD_PLANKS);
-	public static final DeferredItem<Item> FOSSILWOOD_TRAPDOOR = block(EnderiteRebornModBlocks.FOSSILWOOD_TRAPDOOR);
-	public static final DeferredItem<Item> FOSSILWOOD_FENCE = block(EnderiteRebornModBlocks.FOSSILWOOD_FENCE);
-	public static final DeferredItem<Item> FOSSILWOOD_GATE = block(EnderiteRebornModBlocks.FOSSILWOOD_GATE);
-	public static final DeferredItem<Item> FOSSILWOOD_STAIRS = block(EnderiteRebornModBlocks.FOSSILWOOD_STAIRS);
-	public static final DeferredItem<Item> FOSSILWOOD_SLAB = block(EnderiteRebornModBlocks.FOSSILWOOD_SLAB);
-	public static final DeferredItem<Item> STRIPPED_FOSSILWOOD_LOG = block(EnderiteRebornModBlocks.STRIPPED_FOSSILWOOD_LOG);
-	public static final DeferredItem<Item> STRIPPED_FOSSILWOOD = block(EnderiteRebornModBlocks.STRIPPED_FOSSILWOOD);
-	public static final DeferredItem<Item> FOSSILWOOD = block(EnderiteRebornModBlocks.FOSSILWOOD);
-	public static final DeferredItem<Item> POLISHED_END_STONE_STAIRS = block(EnderiteRebornModBlocks.POLISHED_END_STONE_STAIRS);
-	public static final DeferredItem<Item> POLISHED_END_STONE_SLAB = block(EnderiteRebornModBlocks.POLISHED_END_STONE_SLAB);
-	public static final DeferredItem<Item> POLISHED_END_STONE_WALL = block(EnderiteRebornModBlocks.POLISHED_END_STONE_WALL);
-	public static final DeferredItem<Item> POLISHED_VOIDSTONE_STAIRS = block(EnderiteRebornModBlocks.POLISHED_VOIDSTONE_STAIRS);
-	public static final DeferredItem<Item> POLISHED_VOIDSTONE_SLAB = block(EnderiteRebornModBlocks.POLISHED_VOIDSTONE_SLAB);
-	public static final DeferredItem<Item> POLISHED_VOIDSTONE_WALL = block(EnderiteRebornModBlocks.POLISHED_VOIDSTONE_WALL);
-	public static final DeferredItem<Item> POLISHED_PEARLSTONE_STAIRS = block(EnderiteRebornModBlocks.POLISHED_PEARLSTONE_STAIRS);
-	public static final DeferredItem<Item> POLISHED_PEARLSTONE_SLAB = block(EnderiteRebornModBlocks.POLISHED_PEARLSTONE_SLAB);
-	public static final DeferredItem<Item> POLISHED_PEARLSTONE_WALL = block(EnderiteRebornModBlocks.POLISHED_PEARLSTONE_WALL);
-	public static final DeferredItem<Item> MATERIAL_CUTTER_BLOCK = block(EnderiteRebornModBlocks.MATERIAL_CUTTER_BLOCK);
-	public static final DeferredItem<Item> POLISHED_VOIDSTONE_BRICKS = block(EnderiteRebornModBlocks.POLISHED_VOIDSTONE_BRICKS);
-	public static final DeferredItem<Item> POLISHED_PEARLSTONE_BRICKS = block(EnderiteRebornModBlocks.POLISHED_PEARLSTONE_BRICKS);
-	public static final DeferredItem<Item> END_STONE_TILES = block(EnderiteRebornModBlocks.END_STONE_TILES);
-	public static final DeferredItem<Item> VOIDSTONE_TILES = block(EnderiteRebornModBlocks.VOIDSTONE_TILES);
-	public static final DeferredItem<Item> PEARLSTONE_TILES = block(EnderiteRebornModBlocks.PEARLSTONE_TILES);
-	public static final DeferredItem<Item> POLISHED_VOIDSTONE_BRICK_WALL = block(EnderiteRebornModBlocks.POLISHED_VOIDSTONE_BRICK_WALL);
-	public static final DeferredItem<Item> POLSIHED_VOIDSTONE_BRICK_STAIRS = block(EnderiteRebornModBlocks.POLSIHED_VOIDSTONE_BRICK_STAIRS);
-	public static final DeferredItem<Item> POLSIHED_VOIDSTONE_BRICK_SLAB = block(EnderiteRebornModBlocks.POLSIHED_VOIDSTONE_BRICK_SLAB);
-	public static final DeferredItem<Item> POLISHED_PEARLSTONE_BRICK_WALL = block(EnderiteRebornModBlocks.POLISHED_PEARLSTONE_BRICK_WALL);
-	public static final DeferredItem<Item> POLISHED_PEARLSTONE_BRICK_STAIRS = block(EnderiteRebornModBlocks.POLISHED_PEARLSTONE_BRICK_STAIRS);
-	public static final DeferredItem<Item> POLISHED_PEARLSTONE_BRICK_SLAB = block(EnderiteRebornModBlocks.POLISHED_PEARLSTONE_BRICK_SLAB);
-	public static final DeferredItem<Item> END_STONE_TILE_WALL = block(EnderiteRebornModBlocks.END_STONE_TILE_WALL);
-	public static final DeferredItem<Item> END_STONE_TILE_STAIRS = block(EnderiteRebornModBlocks.END_STONE_TILE_STAIRS);
-	public static final DeferredItem<Item> END_STONE_TILE_SLAB = block(EnderiteRebornModBlocks.END_STONE_TILE_SLAB);
-	public static final DeferredItem<Item> VOIDSTONE_TILE_WALL = block(EnderiteRebornModBlocks.VOIDSTONE_TILE_WALL);
-	public static final DeferredItem<Item> VOIDSTONE_TILE_STAIRS = block(EnderiteRebornModBlocks.VOIDSTONE_TILE_STAIRS);
-	public static final DeferredItem<Item> VOIDSTONE_TILE_SLAB = block(EnderiteRebornModBlocks.VOIDSTONE_TILE_SLAB);
-	public static final DeferredItem<Item> PEARLSTONE_TILE_WALL = block(EnderiteRebornModBlocks.PEARLSTONE_TILE_WALL);
-	public static final DeferredItem<Item> PEARLSTONE_TILE_STAIRS = block(EnderiteRebornModBlocks.PEARLSTONE_TILE_STAIRS);
-	public static final DeferredItem<Item> PEARLSTONE_TILE_SLAB = block(EnderiteRebornModBlocks.PEARLSTONE_TILE_SLAB);
-	public static final DeferredItem<Item> KOL_STAIRS = block(EnderiteRebornModBlocks.KOL_STAIRS);
-	public static final DeferredItem<Item> KOL_SLAB = block(EnderiteRebornModBlocks.KOL_SLAB);
-	public static final DeferredItem<Item> ENDER_INFUSED_STAIRS = block(EnderiteRebornModBlocks.ENDER_INFUSED_STAIRS);
-	public static final DeferredItem<Item> ENDER_INFUSED_SLAB = block(EnderiteRebornModBlocks.ENDER_INFUSED_SLAB);
-	public static final DeferredItem<Item> FOSSILWOOD_BUTTON = block(EnderiteRebornModBlocks.FOSSILWOOD_BUTTON);
-	public static final DeferredItem<Item> FOSSILWOOD_PRESSURE_PLATE = block(EnderiteRebornModBlocks.FOSSILWOOD_PRESSURE_PLATE);
-	public static final DeferredItem<Item> CORRUPTED_SAND = block(EnderiteRebornModBlocks.CORRUPTED_SAND);
-	public static final DeferredItem<Item> CORRUPTED_SANDSTONE = block(EnderiteRebornModBlocks.CORRUPTED_SANDSTONE);
-	public static final DeferredItem<Item> PURBUSH = block(EnderiteRebornModBlocks.PURBUSH);
-	public static final DeferredItem<Item> CORRUPTED_SANDSTONE_STAIRS = block(EnderiteRebornModBlocks.CORRUPTED_SANDSTONE_STAIRS);
-	public static final DeferredItem<Item> CORRUPTED_SANDSTONE_SLAB = block(EnderiteRebornModBlocks.CORRUPTED_SANDSTONE_SLAB);
-	public static final DeferredItem<Item> CORRUPTED_SANDSTONE_WALL = block(EnderiteRebornModBlocks.CORRUPTED_SANDSTONE_WALL);
 	public static final DeferredItem<Item> FOSSILWOOD_SIGN = register("fossilwood_sign",
 			properties -> new SignItem(EnderiteRebornModBlocks.FOSSILWOOD_SIGN.get(), EnderiteRebornModBlocks.FOSSILWOOD_WALL_SIGN.get(), properties.stacksTo(16)));
 	public static final DeferredItem<Item> FOSSILWOOD_HANGING_SIGN = register("fossilwood_hanging_sign",
 			properties -> new HangingSignItem(EnderiteRebornModBlocks.FOSSILWOOD_HANGING_SIGN.get(), EnderiteRebornModBlocks.FOSSILWOOD_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
 
+	static {
+		// Every other block gets a plain block item under its own name, except the two liquids.
+		Set<DeferredHolder<Block, ? extends Block>> ownItems = Set.of(EnderiteRebornModBlocks.CHORUS_WATER, EnderiteRebornModBlocks.CHORUS_SOUP_LIQUID, EnderiteRebornModBlocks.FOSSILWOOD_DOOR,
+				EnderiteRebornModBlocks.FOSSILWOOD_SIGN, EnderiteRebornModBlocks.FOSSILWOOD_WALL_SIGN, EnderiteRebornModBlocks.FOSSILWOOD_HANGING_SIGN, EnderiteRebornModBlocks.FOSSILWOOD_WALL_HANGING_SIGN);
+		for (DeferredHolder<Block, ? extends Block> block : EnderiteRebornModBlocks.REGISTRY.getEntries())
+			if (!ownItems.contains(block))
+				register(block.getId().path(), properties -> new BlockItem(block.get(), properties));
+	}
+
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier);
-	}
-
-	private static DeferredItem<Item> block(DeferredBlock<Block> block) {
-		return register(block.getId().path(), properties -> new BlockItem(block.get(), properties));
-	}
-
-	private static TagKey<Item> repairTag(String name) {
-		return TagKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("enderite_reborn", name));
 	}
 }

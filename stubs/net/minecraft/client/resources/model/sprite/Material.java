@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.resources.model.sprite;
 
 import net.minecraft.resources.Identifier;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
-public enum NoteBlockInstrument {
-	HARP, BASEDRUM, BASS
-}
+public enum NoteBlockInstrument { HARP, BASEDRUM, BASS }
