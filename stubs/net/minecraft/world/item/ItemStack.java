@@ -26,7 +26,6 @@ public final class ItemStack {
 	public void shrink(int amount) { count -= amount; }
 	public ItemStack copy() { return new ItemStack(item, count); }
 	public ItemStack split(int amount) { int taken = Math.min(amount, getCount()); shrink(taken); return new ItemStack(item, taken); }
-	public boolean is(Item other) { return getItem() == other; }
 	public int getBurnTime(RecipeType<?> recipeType, FuelValues fuelValues) {
 		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, fuelValues.burnDuration(this), recipeType)).getBurnTime();
 	}

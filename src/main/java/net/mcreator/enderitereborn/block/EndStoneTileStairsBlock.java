@@ -1,20 +1,10 @@
 package net.mcreator.enderitereborn.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
 
-public class EndStoneTileStairsBlock extends StairBlock {
+public class EndStoneTileStairsBlock extends EndstoneStairsBlock {
 	public EndStoneTileStairsBlock(BlockBehaviour.Properties properties) {
-		super(Blocks.AIR.defaultBlockState(),
-				properties.mapColor(MapColor.SAND).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
-	}
-
-	@Override
-	public float getExplosionResistance() {
-		return 9f;
+		// The same values as the end stone stairs.
+		super(properties);
 	}
 }

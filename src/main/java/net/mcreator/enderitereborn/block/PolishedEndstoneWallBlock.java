@@ -1,13 +1,10 @@
 package net.mcreator.enderitereborn.block;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
 
-public class PolishedEndstoneWallBlock extends WallBlock {
+public class PolishedEndstoneWallBlock extends EndstoneWallsBlock {
 	public PolishedEndstoneWallBlock(BlockBehaviour.Properties properties) {
-		super(properties.mapColor(MapColor.SAND).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+		// The same values as the end stone wall.
+		super(properties);
 	}
 }

@@ -1,13 +1,10 @@
 package net.mcreator.enderitereborn.block;
 
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
 
-public class PolishedPearlstoneSlabBlock extends SlabBlock {
+public class PolishedPearlstoneSlabBlock extends PearlstoneSlabBlock {
 	public PolishedPearlstoneSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.mapColor(MapColor.SAND).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+		// The same values as the pearlstone slab.
+		super(properties);
 	}
 }

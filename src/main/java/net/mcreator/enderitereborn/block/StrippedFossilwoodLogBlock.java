@@ -1,13 +1,10 @@
 package net.mcreator.enderitereborn.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class StrippedFossilwoodLogBlock extends RotatedPillarBlock {
+public class StrippedFossilwoodLogBlock extends FossilwoodLogBlock {
 	public StrippedFossilwoodLogBlock(BlockBehaviour.Properties properties) {
-		// The stripped log turns to face the axis it is placed along.
-		super(properties.sound(SoundType.STEM).strength(1.75F, 7f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		// The same values as the fossilwood log, turning to face the axis it is placed along.
+		super(properties);
 	}
 }
