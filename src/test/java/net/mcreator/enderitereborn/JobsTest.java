@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.mcreator.enderitereborn.block.CorruptedSandBlock;
 import net.mcreator.enderitereborn.client.gui.MaterialCutterGuiScreen;
+import net.mcreator.enderitereborn.client.particle.*;
 import net.mcreator.enderitereborn.init.*;
 import net.mcreator.enderitereborn.jei_recipes.*;
 import net.minecraft.client.Camera;
@@ -101,6 +102,7 @@ class JobsTest {
 					List<ItemStack> items = tab.getValue();
 					return modTab == null ? "" + items.size() : modTab.getDisplayName().getString() + " " + items.size() + " " + name(items.get(0)) + " " + name(items.get(items.size() - 1));
 				}).toList());
+		assertEquals(List.of(EnderiteRebornModTabs.ENDERITE_REBORN.getId()), EnderiteRebornModTabs.ENDERITE_REBORN_BLOCKS.get().getTabsBefore());
 	}
 
 	@Test
@@ -167,9 +169,11 @@ class JobsTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void particles() {
-		for (SimpleParticleType type : List.of(EnderiteRebornModParticleTypes.CHORUS_WATER_DRIP.get(), EnderiteRebornModParticleTypes.CORRUPTED_DESERT_PARTICLE.get())) {
+		for (var pair : List.of(List.of(EnderiteRebornModParticleTypes.CHORUS_WATER_DRIP.get(), ChorusWaterDripParticle.class),
+				List.of(EnderiteRebornModParticleTypes.CORRUPTED_DESERT_PARTICLE.get(), CorruptedDesertParticleParticle.class))) {
+			SimpleParticleType type = (SimpleParticleType) pair.get(0);
 			Particle particle = ((ParticleProvider<SimpleParticleType>) Main.particleProviders.providers.get(type)).createParticle(type, new ClientLevel(), 1, 2, 3, 0, 0, 0);
-			assertEquals(List.of(1d, 2d, 3d, PARTICLE_TYPE.getKey(type)), List.of(particle.x, particle.y, particle.z, ((TextureSheetParticle) particle).sprite));
+			assertEquals(List.of(pair.get(1), 1d, 2d, 3d, PARTICLE_TYPE.getKey(type)), List.of(particle.getClass(), particle.x, particle.y, particle.z, ((TextureSheetParticle) particle).sprite));
 		}
 		assertSame(EnderiteRebornModParticleTypes.CHORUS_WATER_DRIP.get(), EnderiteRebornModFluids.FLOWING_CHORUS_WATER.get().getDripParticle());
 	}
