@@ -69,6 +69,7 @@ public class Main {
 			CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(key.identifier());
 			System.out.println((tab == null ? "vanilla tab " + key.identifier() : "tab \"" + tab.getDisplayName().getString() + "\"") + ": " + items);
 		});
+		leave();
 	}
 	public static synchronized void start() throws Exception {
 		if (started)
@@ -153,6 +154,10 @@ public class Main {
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, entries));
 			TABS.put(key, entries.items);
 		}
+	}
+	/** The player leaves the server. */
+	public static void leave() {
+		NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
 	}
 	private static <T extends Event> void listen(Method method, Class<T> eventType) {
 		(IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS).addListener(eventType, event -> {

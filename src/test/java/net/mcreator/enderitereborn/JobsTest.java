@@ -37,9 +37,7 @@ import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.material.*;
-import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 import org.joml.Vector4f;
@@ -151,8 +149,8 @@ class JobsTest {
 		assertEquals(List.of(water, flowing, water, water, soup, EnderiteRebornModFluidTypes.CHORUS_WATER_TYPE.get(), EnderiteRebornModFluidTypes.CHORUS_SOUP_LIQUID_TYPE.get()),
 				List.of(flowing.getSource(), water.getFlowing(), ((LiquidBlock) CHORUS_WATER.get()).getFluid(), ((BucketItem) water.getBucket()).getFluid(),
 						((LiquidBlock) CHORUS_SOUP_LIQUID.get()).getFluid(), flowing.getFluidType(), flowingSoup.getFluidType()));
-		assertEquals(List.of("enderite_reborn:block/chorus_water_flow", "enderite_reborn:block/chorus_soup_still"), List.of(Main.fluidModels.models.get(flowing).flowingMaterial().texture()
-				.toString(), Main.fluidModels.models.get(flowingSoup).stillMaterial().texture().toString()));
+		assertEquals(List.of(4, "enderite_reborn:block/chorus_water_flow", "enderite_reborn:block/chorus_soup_still"), List.of(Main.fluidModels.models.size(),
+				Main.fluidModels.models.get(flowing).flowingMaterial().texture().toString(), Main.fluidModels.models.get(flowingSoup).stillMaterial().texture().toString()));
 		IClientFluidTypeExtensions client = Main.clientExtensions.fluidTypes.get(water.getFluidType());
 		assertEquals(Identifier.parse("enderite_reborn:textures/chorus_water_overlay.png"), client.getRenderOverlayTexture(null));
 		Vector4f colour = new Vector4f(0, 0, 0, 0.5f);
@@ -186,7 +184,7 @@ class JobsTest {
 		List<MaterialCuttingRecipe> recipes = synced.byType(MaterialCuttingRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList();
 		assertEquals(4, recipes.size());
 		assertTrue(recipes.stream().anyMatch(r -> r.getIngredient().items().equals(List.of(item("voidstone"))) && r.getResult().getItem() == item("polished_voidstone")));
-		NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
+		Main.leave();
 		assertNull(EnderiteRebornModRecipeTypes.recipes);
 		EnderiteRebornModRecipeTypes.recipes = synced;
 	}

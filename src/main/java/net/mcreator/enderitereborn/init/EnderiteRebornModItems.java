@@ -121,10 +121,10 @@ public class EnderiteRebornModItems {
 
 	static {
 		// Every other block gets a plain block item under its own name, except the two liquids.
-		Set<DeferredHolder<Block, ? extends Block>> ownItems = Set.of(EnderiteRebornModBlocks.CHORUS_WATER, EnderiteRebornModBlocks.CHORUS_SOUP_LIQUID, EnderiteRebornModBlocks.FOSSILWOOD_DOOR,
+		Set<DeferredHolder<Block, ? extends Block>> noPlainItem = Set.of(EnderiteRebornModBlocks.CHORUS_WATER, EnderiteRebornModBlocks.CHORUS_SOUP_LIQUID, EnderiteRebornModBlocks.FOSSILWOOD_DOOR,
 				EnderiteRebornModBlocks.FOSSILWOOD_SIGN, EnderiteRebornModBlocks.FOSSILWOOD_WALL_SIGN, EnderiteRebornModBlocks.FOSSILWOOD_HANGING_SIGN, EnderiteRebornModBlocks.FOSSILWOOD_WALL_HANGING_SIGN);
 		for (DeferredHolder<Block, ? extends Block> block : EnderiteRebornModBlocks.REGISTRY.getEntries())
-			if (!ownItems.contains(block))
+			if (!noPlainItem.contains(block))
 				register(block.getId().path(), properties -> new BlockItem(block.get(), properties));
 	}
 
