@@ -16,6 +16,11 @@ public abstract class AbstractContainerMenu {
 	public Slot getSlot(int index) { return slots.get(index); }
 	public void slotsChanged(Container container) {
 	}
+	public void removed(Player player) {
+	}
+	protected void clearContainer(Player player, Container container) {
+		for (Slot slot : slots) if (slot.container == container) player.getInventory().placeItemBackInInventory(slot.remove(slot.getItem().getCount()));
+	}
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 }

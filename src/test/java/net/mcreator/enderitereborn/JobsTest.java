@@ -215,6 +215,9 @@ class JobsTest {
 		assertEquals(List.of(1, item("polished_voidstone")), List.of(menu.getSlot(0).getItem().getCount(), menu.getSlot(1).getItem().getItem()));
 		menu.getSlot(0).set(new ItemStack(item("kol")));
 		assertTrue(menu.getSlot(1).getItem().isEmpty());
+		// Closing the cutter hands its input back to the player.
+		player.closeContainer();
+		assertSame(item("kol"), player.getInventory().getItem(0).getItem());
 		assertSame(menu, ((MaterialCutterGuiScreen) MenuScreens.create(menu, player.getInventory(), Component.translatable("x"))).getMenu());
 		// Used on the client, the block opens nothing: the server opens the menu.
 		Player client = new Player(new ClientLevel());

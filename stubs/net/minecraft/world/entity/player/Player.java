@@ -18,4 +18,5 @@ public class Player extends Entity {
 		containerMenu = provider.createMenu(containerCounter, inventory, this);
 		return OptionalInt.of(containerCounter);
 	}
+	public void closeContainer() { containerMenu.removed(this); containerMenu = null; }
 }

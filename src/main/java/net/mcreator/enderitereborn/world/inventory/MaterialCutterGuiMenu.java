@@ -62,6 +62,13 @@ public class MaterialCutterGuiMenu extends AbstractContainerMenu {
 	}
 
 	@Override
+	public void removed(Player player) {
+		// Closing the menu hands the input back to the player, so nothing left in it is lost.
+		super.removed(player);
+		clearContainer(player, input);
+	}
+
+	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		// Shift-clicking moves nothing; items go in and out by hand.
 		return ItemStack.EMPTY;
