@@ -13,8 +13,8 @@ import net.mcreator.enderitereborn.block.EndStoneTileSlabBlock;
 import net.mcreator.enderitereborn.block.EndStoneTileStairsBlock;
 import net.mcreator.enderitereborn.block.EndStoneTileWallBlock;
 import net.mcreator.enderitereborn.block.EndStoneTilesBlock;
-import net.mcreator.enderitereborn.block.EnderInfsuedSlabBlock;
 import net.mcreator.enderitereborn.block.EnderInfusedBlockBlock;
+import net.mcreator.enderitereborn.block.EnderInfusedSlabBlock;
 import net.mcreator.enderitereborn.block.EnderInfusedStairsBlock;
 import net.mcreator.enderitereborn.block.EnderiteOreBlock;
 import net.mcreator.enderitereborn.block.EndstoneSlabBlock;
@@ -188,7 +188,7 @@ public class EnderiteRebornModBlocks {
 	public static final DeferredBlock<Block> KOL_STAIRS = register("kol_stairs", KolStairsBlock::new);
 	public static final DeferredBlock<Block> KOL_SLAB = register("kol_slab", KolSlabBlock::new);
 	public static final DeferredBlock<Block> ENDER_INFUSED_STAIRS = register("ender_infused_stairs", EnderInfusedStairsBlock::new);
-	public static final DeferredBlock<Block> ENDER_INFUSED_SLAB = register("ender_infused_slab", EnderInfsuedSlabBlock::new);
+	public static final DeferredBlock<Block> ENDER_INFUSED_SLAB = register("ender_infused_slab", EnderInfusedSlabBlock::new);
 	public static final DeferredBlock<Block> FOSSILWOOD_BUTTON = register("fossilwood_button", FossilwoodButtonBlock::new);
 	public static final DeferredBlock<Block> FOSSILWOOD_PRESSURE_PLATE = register("fossilwood_pressure_plate", FossilwoodPressurePlateBlock::new);
 	public static final DeferredBlock<Block> CORRUPTED_SAND = register("corrupted_sand", CorruptedSandBlock::new);
