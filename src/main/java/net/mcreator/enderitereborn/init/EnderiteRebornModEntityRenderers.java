@@ -1,7 +1,6 @@
 package net.mcreator.enderitereborn.init;
 
 import net.minecraft.client.renderer.entity.BoatRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,11 +13,11 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class EnderiteRebornModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets these boat types be paired with BoatRenderer. Each renderer
-		// bakes the layer registered under the same location in EnderiteRebornModModels.
-		event.registerEntityRenderer((EntityType) EnderiteRebornModEntities.FOSSILWOOD_BOAT.get(),
+		// Each renderer bakes the layer registered under the same location in
+		// EnderiteRebornModModels.
+		event.registerEntityRenderer(EnderiteRebornModEntities.FOSSILWOOD_BOAT.get(),
 				context -> new BoatRenderer(context, EnderiteRebornModModels.FOSSILWOOD_BOAT_LAYER_LOCATION));
-		event.registerEntityRenderer((EntityType) EnderiteRebornModEntities.FOSSILWOOD_CHEST_BOAT.get(),
+		event.registerEntityRenderer(EnderiteRebornModEntities.FOSSILWOOD_CHEST_BOAT.get(),
 				context -> new BoatRenderer(context, EnderiteRebornModModels.FOSSILWOOD_CHEST_BOAT_LAYER_LOCATION));
 	}
 }
