@@ -158,9 +158,9 @@ class JobsTest {
 		assertEquals(new Vector4f(0.8f, 0.8f, 1, 0.5f), colour);
 		FogData fog = new FogData();
 		fog.environmentalStart = 4;
-		client.modifyFogRender(new Camera(Main.player), null, 32, 0, fog);
+		client.modifyFogRender(new Camera(), null, 32, 0, fog);
 		assertEquals(List.of(0f, 32f), List.of(fog.environmentalStart, fog.environmentalEnd));
-		client.modifyFogRender(new Camera(Main.player), null, 96, 0, fog);
+		client.modifyFogRender(new Camera(), null, 96, 0, fog);
 		assertEquals(48f, fog.environmentalEnd);
 	}
 

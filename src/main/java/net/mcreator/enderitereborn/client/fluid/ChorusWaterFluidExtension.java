@@ -54,10 +54,6 @@ public class ChorusWaterFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment fogRenderer, float renderDistance, float partialTick, FogData fogData) {
-				var fogStart = fogData.environmentalStart;
-				var fogEnd = fogData.environmentalEnd;
-				var entity = camera.entity();
-				var world = entity.level();
 				// Fog starts right at the camera and ends at 48 blocks or the render distance,
 				// whichever is nearer. With a render distance of 32 it ends at 32; with 96 it ends
 				// at 48.
