@@ -7,7 +7,7 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class ChorusSoupLiquidFluid extends BaseFlowingFluid {
 	/**
-	 * Suppliers, because the fluid type, the other fluid are registered separately and
+	 * Suppliers, because the fluid type and the other fluid are registered separately and
 	 * only exist once their registries are filled.
 	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> EnderiteRebornModFluidTypes.CHORUS_SOUP_LIQUID_TYPE.get(), () -> EnderiteRebornModFluids.CHORUS_SOUP_LIQUID.get(),
