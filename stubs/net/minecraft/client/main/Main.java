@@ -74,7 +74,7 @@ public class Main {
 		if (started)
 			return;
 		started = true;
-		// 1. The mod's id from its manifest, and its annotated classes from the classes root that holds it.
+		// The mod's id from its manifest, and its annotated classes from the classes root that holds it.
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		Matcher id = Pattern.compile("modId=\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
 		modId = id.find() ? id.group(1) : null;
@@ -86,13 +86,13 @@ public class Main {
 			}
 		}
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		// 2. The mod bus, the mod's container and its @Mod class.
+		// The mod bus, the mod's container and its @Mod class.
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		ModList.get().add(new ModContainer(modId, modBus));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-		// 3. Client subscribers: each method on the bus its event belongs to.
+		// Client subscribers: each method on the bus its event belongs to.
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
@@ -101,11 +101,11 @@ public class Main {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 					listen(method, method.getParameterTypes()[0].asSubclass(Event.class));
 		}
-		// 4. Construction, then the registries in order.
+		// Construction, then the registries in order.
 		dispatch(new FMLConstructModEvent());
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
-		// 5. Setup and the client's registration events.
+		// Setup and the client's registration events.
 		dispatch(new FMLCommonSetupEvent());
 		dispatch(new FMLClientSetupEvent());
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
@@ -116,7 +116,7 @@ public class Main {
 		particleProviders = modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
 		fluidModels = modBus.post(new RegisterFluidModelsEvent());
-		// 6. Language files and recipes, each recipe through the serializer registered for its type.
+		// Language files and recipes, each recipe through the serializer registered for its type.
 		Gson gson = new Gson();
 		List<RecipeHolder<?>> recipes = new ArrayList<>();
 		for (Path file : find(root, "assets", "lang", "en_us.json"))
@@ -127,7 +127,7 @@ public class Main {
 			Identifier recipeId = Identifier.fromNamespaceAndPath(root.relativize(file).getName(1).toString(), file.getFileName().toString().replace(".json", ""));
 			recipes.add(new RecipeHolder<Recipe<?>>(ResourceKey.create(Registries.RECIPE, recipeId), serializer.codec().decode(json)));
 		}
-		// 7. A server level and a player join: only the recipe types asked for reach the client.
+		// A server level and a player join: only the recipe types asked for reach the client.
 		serverLevel = new ServerLevel(new RecipeManager(RecipeMap.create(recipes)));
 		player = new Player(serverLevel);
 		OnDatapackSyncEvent sync = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(player));
@@ -139,7 +139,7 @@ public class Main {
 				plugin.registerRecipes(JEI);
 				plugin.registerRecipeCatalysts(JEI);
 			}
-		// 8. Creative tabs: the mod's tabs after the tabs they name, then the vanilla tabs.
+		// Creative tabs: the mod's tabs after the tabs they name, then the vanilla tabs.
 		List<Identifier> order = new ArrayList<>();
 		for (List<Identifier> pending = new ArrayList<>(CREATIVE_MODE_TAB.keySet()); !pending.isEmpty(); pending.removeAll(order))
 			pending.stream().filter(tab -> order.containsAll(CREATIVE_MODE_TAB.getValue(tab).getTabsBefore())).forEach(order::add);
